@@ -347,7 +347,7 @@ public final class institutionalProposalNsfSummary_tag extends SimpleTagSupport
       out.write("</td>\n                <th>Sequence #:</th>\n                <td>");
       if (_jspx_meth_kul_005fhtmlControlAttribute_005f3(parent, _jspx_page_context))
           return;
-      out.write("</td>\n            </tr>\n            <tr>\n                <th>Title:</th>\n                <td>");
+      out.write("</td>\n            </tr>\n            <tr>\n                <th>Title:</th>\n                <td colspan=\"3\">");
       if (_jspx_meth_kul_005fhtmlControlAttribute_005f4(parent, _jspx_page_context))
           return;
       out.write("</td>\n            </tr>\n            <tr>\n                <th>Development Proposal #:</th>\n                <td>");
