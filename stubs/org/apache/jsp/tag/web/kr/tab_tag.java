@@ -30,9 +30,7 @@ public final class tab_tag extends SimpleTagSupport {
     JspWriter out = getJspContext().getOut();
     out.write("<div class=\"tab\">\n<h2 class=\"tab-title\">" + Functions.escapeXml(tabTitle) + "</h2>\n");
     out.write("true".equals(defaultOpen) ? "<div class=\"tab-body\">" : "<div class=\"tab-body\" style=\"display: none\">");
-    if (getJspBody() != null) {
-      getJspBody().invoke(null);
-    }
+    getJspBody().invoke(null);
     out.write("</div>\n</div>\n");
   }
 }
