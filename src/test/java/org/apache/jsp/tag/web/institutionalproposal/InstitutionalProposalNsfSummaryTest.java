@@ -77,6 +77,10 @@ class InstitutionalProposalNsfSummaryTest {
     assertEquals("Dark <matter> & energy", title.text());
     assertTrue(title.html().contains("Dark &lt;matter&gt; &amp; energy"), title.html());
     assertEquals("3", title.attr("colspan"));
+    for (Element row : page.select("table tr")) {
+      int columns = row.children().stream().mapToInt(cell -> cell.hasAttr("colspan") ? Integer.parseInt(cell.attr("colspan")) : 1).sum();
+      assertEquals(4, columns, row.text());
+    }
     assertEquals("D-42", text(page, "Development Proposal #:"));
     assertEquals(List.of("SP-77", "SP-77"), cells(page, "Sponsor Assigned Proposal #:").stream().map(Element::text).toList());
     assertEquals("Ada Lovelace", text(page, "Principal Investigator:"));
