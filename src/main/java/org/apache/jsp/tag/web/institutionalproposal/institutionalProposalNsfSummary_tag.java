@@ -1,8 +1,6 @@
 package org.apache.jsp.tag.web.institutionalproposal;
 
 import javax.servlet.ServletConfig;
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspContext;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.JspFactory;
@@ -183,9 +181,7 @@ public final class institutionalProposalNsfSummary_tag extends SimpleTagSupport
     // The wrapper created in setJspContext extends PageContext. This cast therefore holds only
     // after setJspContext has run.
     PageContext _jspx_page_context = (PageContext)jspContext;
-    HttpServletRequest request = (HttpServletRequest)_jspx_page_context.getRequest();
-    HttpServletResponse response = (HttpServletResponse)_jspx_page_context.getResponse();
-    _jspx_page_context.getSession();
+    // The wrapper keeps the servlet context from its first lookup, and getELContext below needs it.
     _jspx_page_context.getServletContext();
     ServletConfig config = _jspx_page_context.getServletConfig();
     JspWriter out = jspContext.getOut();
