@@ -279,7 +279,6 @@ public final class institutionalProposalNsfSummary_tag extends SimpleTagSupport
    */
   private boolean _jspx_meth_c_005fset_005f0(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:set
     org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_005fset_005f0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_c_005fset_005f0.setPageContext(_jspx_page_context);
@@ -466,7 +465,6 @@ public final class institutionalProposalNsfSummary_tag extends SimpleTagSupport
 
     private boolean _jspx_meth_kul_005fhtmlControlAttribute_005f0(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context)
             throws Throwable {
-      _jspx_page_context.getOut();
       //  kul:htmlControlAttribute
       htmlControlAttribute_tag _jspx_th_kul_005fhtmlControlAttribute_005f0 = new htmlControlAttribute_tag();
       // The instance manager prepares each new handler before use. The matching destroyInstance in
@@ -494,7 +492,6 @@ public final class institutionalProposalNsfSummary_tag extends SimpleTagSupport
 
     private boolean _jspx_meth_kul_005fhtmlControlAttribute_005f1(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context)
             throws Throwable {
-      _jspx_page_context.getOut();
       //  kul:htmlControlAttribute
       htmlControlAttribute_tag _jspx_th_kul_005fhtmlControlAttribute_005f1 = new htmlControlAttribute_tag();
       _jsp_getInstanceManager().newInstance(_jspx_th_kul_005fhtmlControlAttribute_005f1);
@@ -516,7 +513,6 @@ public final class institutionalProposalNsfSummary_tag extends SimpleTagSupport
 
     private boolean _jspx_meth_kul_005fhtmlControlAttribute_005f2(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context)
             throws Throwable {
-      _jspx_page_context.getOut();
       //  kul:htmlControlAttribute
       htmlControlAttribute_tag _jspx_th_kul_005fhtmlControlAttribute_005f2 = new htmlControlAttribute_tag();
       _jsp_getInstanceManager().newInstance(_jspx_th_kul_005fhtmlControlAttribute_005f2);
@@ -535,7 +531,6 @@ public final class institutionalProposalNsfSummary_tag extends SimpleTagSupport
 
     private boolean _jspx_meth_kul_005fhtmlControlAttribute_005f3(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context)
             throws Throwable {
-      _jspx_page_context.getOut();
       //  kul:htmlControlAttribute
       htmlControlAttribute_tag _jspx_th_kul_005fhtmlControlAttribute_005f3 = new htmlControlAttribute_tag();
       _jsp_getInstanceManager().newInstance(_jspx_th_kul_005fhtmlControlAttribute_005f3);
@@ -554,7 +549,6 @@ public final class institutionalProposalNsfSummary_tag extends SimpleTagSupport
 
     private boolean _jspx_meth_kul_005fhtmlControlAttribute_005f4(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context)
             throws Throwable {
-      _jspx_page_context.getOut();
       //  kul:htmlControlAttribute
       htmlControlAttribute_tag _jspx_th_kul_005fhtmlControlAttribute_005f4 = new htmlControlAttribute_tag();
       _jsp_getInstanceManager().newInstance(_jspx_th_kul_005fhtmlControlAttribute_005f4);
@@ -573,7 +567,6 @@ public final class institutionalProposalNsfSummary_tag extends SimpleTagSupport
 
     private boolean _jspx_meth_kul_005fhtmlControlAttribute_005f5(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context)
             throws Throwable {
-      _jspx_page_context.getOut();
       //  kul:htmlControlAttribute
       htmlControlAttribute_tag _jspx_th_kul_005fhtmlControlAttribute_005f5 = new htmlControlAttribute_tag();
       _jsp_getInstanceManager().newInstance(_jspx_th_kul_005fhtmlControlAttribute_005f5);
@@ -592,7 +585,6 @@ public final class institutionalProposalNsfSummary_tag extends SimpleTagSupport
 
     private boolean _jspx_meth_kul_005fhtmlControlAttribute_005f6(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context)
             throws Throwable {
-      _jspx_page_context.getOut();
       //  kul:htmlControlAttribute
       htmlControlAttribute_tag _jspx_th_kul_005fhtmlControlAttribute_005f6 = new htmlControlAttribute_tag();
       _jsp_getInstanceManager().newInstance(_jspx_th_kul_005fhtmlControlAttribute_005f6);
@@ -611,7 +603,6 @@ public final class institutionalProposalNsfSummary_tag extends SimpleTagSupport
 
     private boolean _jspx_meth_c_005fout_005f0(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context)
             throws Throwable {
-      _jspx_page_context.getOut();
       //  c:out
       org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_005fout_005f0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
       _jspx_th_c_005fout_005f0.setPageContext(_jspx_page_context);
@@ -631,7 +622,6 @@ public final class institutionalProposalNsfSummary_tag extends SimpleTagSupport
 
     private boolean _jspx_meth_kul_005fhtmlControlAttribute_005f7(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context)
             throws Throwable {
-      _jspx_page_context.getOut();
       //  kul:htmlControlAttribute
       htmlControlAttribute_tag _jspx_th_kul_005fhtmlControlAttribute_005f7 = new htmlControlAttribute_tag();
       _jsp_getInstanceManager().newInstance(_jspx_th_kul_005fhtmlControlAttribute_005f7);
@@ -649,7 +639,6 @@ public final class institutionalProposalNsfSummary_tag extends SimpleTagSupport
 
     private boolean _jspx_meth_c_005fout_005f1(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context)
             throws Throwable {
-      _jspx_page_context.getOut();
       //  c:out
       org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_005fout_005f1 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
       _jspx_th_c_005fout_005f1.setPageContext(_jspx_page_context);
@@ -667,7 +656,6 @@ public final class institutionalProposalNsfSummary_tag extends SimpleTagSupport
 
     private boolean _jspx_meth_kul_005fhtmlControlAttribute_005f8(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context)
             throws Throwable {
-      _jspx_page_context.getOut();
       //  kul:htmlControlAttribute
       htmlControlAttribute_tag _jspx_th_kul_005fhtmlControlAttribute_005f8 = new htmlControlAttribute_tag();
       _jsp_getInstanceManager().newInstance(_jspx_th_kul_005fhtmlControlAttribute_005f8);
@@ -686,7 +674,6 @@ public final class institutionalProposalNsfSummary_tag extends SimpleTagSupport
 
     private boolean _jspx_meth_c_005fout_005f2(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context)
             throws Throwable {
-      _jspx_page_context.getOut();
       //  c:out
       org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_005fout_005f2 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
       _jspx_th_c_005fout_005f2.setPageContext(_jspx_page_context);
@@ -702,7 +689,6 @@ public final class institutionalProposalNsfSummary_tag extends SimpleTagSupport
 
     private boolean _jspx_meth_c_005fout_005f3(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context)
             throws Throwable {
-      _jspx_page_context.getOut();
       //  c:out
       org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_005fout_005f3 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
       _jspx_th_c_005fout_005f3.setPageContext(_jspx_page_context);
@@ -718,7 +704,6 @@ public final class institutionalProposalNsfSummary_tag extends SimpleTagSupport
 
     private boolean _jspx_meth_c_005fout_005f4(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context)
             throws Throwable {
-      _jspx_page_context.getOut();
       //  c:out
       org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_005fout_005f4 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
       _jspx_th_c_005fout_005f4.setPageContext(_jspx_page_context);
@@ -736,7 +721,6 @@ public final class institutionalProposalNsfSummary_tag extends SimpleTagSupport
 
     private boolean _jspx_meth_c_005fout_005f5(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context)
             throws Throwable {
-      _jspx_page_context.getOut();
       //  c:out
       org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_005fout_005f5 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
       _jspx_th_c_005fout_005f5.setPageContext(_jspx_page_context);
@@ -752,7 +736,6 @@ public final class institutionalProposalNsfSummary_tag extends SimpleTagSupport
 
     private boolean _jspx_meth_c_005fout_005f6(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context)
             throws Throwable {
-      _jspx_page_context.getOut();
       //  c:out
       org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_005fout_005f6 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
       _jspx_th_c_005fout_005f6.setPageContext(_jspx_page_context);
@@ -768,7 +751,6 @@ public final class institutionalProposalNsfSummary_tag extends SimpleTagSupport
 
     private boolean _jspx_meth_kul_005fhtmlControlAttribute_005f9(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context)
             throws Throwable {
-      _jspx_page_context.getOut();
       //  kul:htmlControlAttribute
       htmlControlAttribute_tag _jspx_th_kul_005fhtmlControlAttribute_005f9 = new htmlControlAttribute_tag();
       _jsp_getInstanceManager().newInstance(_jspx_th_kul_005fhtmlControlAttribute_005f9);
@@ -788,7 +770,6 @@ public final class institutionalProposalNsfSummary_tag extends SimpleTagSupport
 
     private boolean _jspx_meth_kul_005fhtmlControlAttribute_005f10(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context)
             throws Throwable {
-      _jspx_page_context.getOut();
       //  kul:htmlControlAttribute
       htmlControlAttribute_tag _jspx_th_kul_005fhtmlControlAttribute_005f10 = new htmlControlAttribute_tag();
       _jsp_getInstanceManager().newInstance(_jspx_th_kul_005fhtmlControlAttribute_005f10);
@@ -807,7 +788,6 @@ public final class institutionalProposalNsfSummary_tag extends SimpleTagSupport
 
     private boolean _jspx_meth_fmt_005fformatNumber_005f0(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context)
             throws Throwable {
-      _jspx_page_context.getOut();
       //  fmt:formatNumber
       org.apache.taglibs.standard.tag.rt.fmt.FormatNumberTag _jspx_th_fmt_005fformatNumber_005f0 = (org.apache.taglibs.standard.tag.rt.fmt.FormatNumberTag) _005fjspx_005ftagPool_005ffmt_005fformatNumber_0026_005fvalue_005ftype_005fmaxFractionDigits_005fcurrencySymbol_005fnobody.get(org.apache.taglibs.standard.tag.rt.fmt.FormatNumberTag.class);
       _jspx_th_fmt_005fformatNumber_005f0.setPageContext(_jspx_page_context);
@@ -830,7 +810,6 @@ public final class institutionalProposalNsfSummary_tag extends SimpleTagSupport
 
     private boolean _jspx_meth_kul_005fhtmlControlAttribute_005f11(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context)
             throws Throwable {
-      _jspx_page_context.getOut();
       //  kul:htmlControlAttribute
       htmlControlAttribute_tag _jspx_th_kul_005fhtmlControlAttribute_005f11 = new htmlControlAttribute_tag();
       _jsp_getInstanceManager().newInstance(_jspx_th_kul_005fhtmlControlAttribute_005f11);
@@ -849,7 +828,6 @@ public final class institutionalProposalNsfSummary_tag extends SimpleTagSupport
 
     private boolean _jspx_meth_kul_005fhtmlControlAttribute_005f12(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context)
             throws Throwable {
-      _jspx_page_context.getOut();
       //  kul:htmlControlAttribute
       htmlControlAttribute_tag _jspx_th_kul_005fhtmlControlAttribute_005f12 = new htmlControlAttribute_tag();
       _jsp_getInstanceManager().newInstance(_jspx_th_kul_005fhtmlControlAttribute_005f12);
@@ -868,7 +846,6 @@ public final class institutionalProposalNsfSummary_tag extends SimpleTagSupport
 
     private boolean _jspx_meth_fmt_005fformatNumber_005f1(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context)
             throws Throwable {
-      _jspx_page_context.getOut();
       //  fmt:formatNumber
       org.apache.taglibs.standard.tag.rt.fmt.FormatNumberTag _jspx_th_fmt_005fformatNumber_005f1 = (org.apache.taglibs.standard.tag.rt.fmt.FormatNumberTag) _005fjspx_005ftagPool_005ffmt_005fformatNumber_0026_005fvalue_005ftype_005fmaxFractionDigits_005fcurrencySymbol_005fnobody.get(org.apache.taglibs.standard.tag.rt.fmt.FormatNumberTag.class);
       _jspx_th_fmt_005fformatNumber_005f1.setPageContext(_jspx_page_context);
@@ -889,7 +866,6 @@ public final class institutionalProposalNsfSummary_tag extends SimpleTagSupport
 
     private boolean _jspx_meth_kul_005fhtmlControlAttribute_005f13(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context)
             throws Throwable {
-      _jspx_page_context.getOut();
       //  kul:htmlControlAttribute
       htmlControlAttribute_tag _jspx_th_kul_005fhtmlControlAttribute_005f13 = new htmlControlAttribute_tag();
       _jsp_getInstanceManager().newInstance(_jspx_th_kul_005fhtmlControlAttribute_005f13);
@@ -908,7 +884,6 @@ public final class institutionalProposalNsfSummary_tag extends SimpleTagSupport
 
     private boolean _jspx_meth_kul_005fhtmlControlAttribute_005f14(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context)
             throws Throwable {
-      _jspx_page_context.getOut();
       //  kul:htmlControlAttribute
       htmlControlAttribute_tag _jspx_th_kul_005fhtmlControlAttribute_005f14 = new htmlControlAttribute_tag();
       _jsp_getInstanceManager().newInstance(_jspx_th_kul_005fhtmlControlAttribute_005f14);
@@ -927,7 +902,6 @@ public final class institutionalProposalNsfSummary_tag extends SimpleTagSupport
 
     private boolean _jspx_meth_kul_005fhtmlControlAttribute_005f15(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context)
             throws Throwable {
-      _jspx_page_context.getOut();
       //  kul:htmlControlAttribute
       htmlControlAttribute_tag _jspx_th_kul_005fhtmlControlAttribute_005f15 = new htmlControlAttribute_tag();
       _jsp_getInstanceManager().newInstance(_jspx_th_kul_005fhtmlControlAttribute_005f15);
@@ -946,7 +920,6 @@ public final class institutionalProposalNsfSummary_tag extends SimpleTagSupport
 
     private boolean _jspx_meth_kul_005fhtmlControlAttribute_005f16(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context)
             throws Throwable {
-      _jspx_page_context.getOut();
       //  kul:htmlControlAttribute
       htmlControlAttribute_tag _jspx_th_kul_005fhtmlControlAttribute_005f16 = new htmlControlAttribute_tag();
       _jsp_getInstanceManager().newInstance(_jspx_th_kul_005fhtmlControlAttribute_005f16);
@@ -965,7 +938,6 @@ public final class institutionalProposalNsfSummary_tag extends SimpleTagSupport
 
     private boolean _jspx_meth_fmt_005fformatNumber_005f2(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context)
             throws Throwable {
-      _jspx_page_context.getOut();
       //  fmt:formatNumber
       org.apache.taglibs.standard.tag.rt.fmt.FormatNumberTag _jspx_th_fmt_005fformatNumber_005f2 = (org.apache.taglibs.standard.tag.rt.fmt.FormatNumberTag) _005fjspx_005ftagPool_005ffmt_005fformatNumber_0026_005fvalue_005ftype_005fmaxFractionDigits_005fcurrencySymbol_005fnobody.get(org.apache.taglibs.standard.tag.rt.fmt.FormatNumberTag.class);
       _jspx_th_fmt_005fformatNumber_005f2.setPageContext(_jspx_page_context);
@@ -986,7 +958,6 @@ public final class institutionalProposalNsfSummary_tag extends SimpleTagSupport
 
     private boolean _jspx_meth_c_005fout_005f7(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context)
             throws Throwable {
-      _jspx_page_context.getOut();
       //  c:out
       org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_005fout_005f7 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
       _jspx_th_c_005fout_005f7.setPageContext(_jspx_page_context);
@@ -1004,7 +975,6 @@ public final class institutionalProposalNsfSummary_tag extends SimpleTagSupport
 
     private boolean _jspx_meth_kul_005fhtmlControlAttribute_005f17(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context)
             throws Throwable {
-      _jspx_page_context.getOut();
       //  kul:htmlControlAttribute
       htmlControlAttribute_tag _jspx_th_kul_005fhtmlControlAttribute_005f17 = new htmlControlAttribute_tag();
       _jsp_getInstanceManager().newInstance(_jspx_th_kul_005fhtmlControlAttribute_005f17);
