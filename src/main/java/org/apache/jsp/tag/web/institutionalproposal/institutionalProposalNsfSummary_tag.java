@@ -236,7 +236,7 @@ public final class institutionalProposalNsfSummary_tag extends SimpleTagSupport
         _jspx_th_kul_005ftab_005f0.setJspContext(_jspx_page_context);
         // TagAdapter lets this simple tag act as the parent for handlers that look up ancestors
         // through the classic Tag API.
-        _jspx_th_kul_005ftab_005f0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) this ));
+        _jspx_th_kul_005ftab_005f0.setParent(new javax.servlet.jsp.tagext.TagAdapter(this));
         // EL turns a null tabSuffix into an empty string, so the title becomes "Proposal Summary "
         // with a trailing space. With tabSuffix "(Copy)" the title is "Proposal Summary (Copy)".
         _jspx_th_kul_005ftab_005f0.setTabTitle((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("Proposal Summary ${tabSuffix}", java.lang.String.class, (PageContext) getJspContext(), null));
@@ -282,7 +282,7 @@ public final class institutionalProposalNsfSummary_tag extends SimpleTagSupport
     //  c:set
     org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_005fset_005f0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_c_005fset_005f0.setPageContext(_jspx_page_context);
-    _jspx_th_c_005fset_005f0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) this ));
+    _jspx_th_c_005fset_005f0.setParent(new javax.servlet.jsp.tagext.TagAdapter(this));
     _jspx_th_c_005fset_005f0.setVar("institutionalProposalAttributes");
     // This is evaluated once, before the tab renders, and stored as the page attribute
     // institutionalProposalAttributes. Every attributeEntry lookup in Helper reads from this map.
